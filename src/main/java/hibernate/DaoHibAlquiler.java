@@ -1,0 +1,7 @@
+package hibernate;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DaoHibAlquiler {
+}
