@@ -1,7 +1,11 @@
 package domain;
 
+import jakarta.persistence.*;
+
 /**
- * Declares no fields or methods; IDaoPublicidad passes it around as a whole object.
+ * Declares only its generated codigo; IDaoPublicidad passes it around as a whole object.
  */
+@Entity
 public class Publicidad {
+    @Id @GeneratedValue public int codigo;
 }

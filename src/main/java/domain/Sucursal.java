@@ -1,7 +1,11 @@
 package domain;
 
+import jakarta.persistence.*;
+
 /**
- * Declares no fields or methods; IDaoSucursal passes it around as a whole object.
+ * Declares only its generated codigo; IDaoSucursal passes it around as a whole object.
  */
+@Entity
 public class Sucursal {
+    @Id @GeneratedValue public int codigo;
 }

@@ -1,0 +1,8 @@
+package domain;
+
+import jakarta.persistence.*;
+
+@Entity
+public class Empresa {
+    @Id @GeneratedValue public int codigo;
+}
