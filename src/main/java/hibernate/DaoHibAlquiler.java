@@ -1,7 +1,10 @@
 package hibernate;
 
+import data.IDaoAlquiler;
+import domain.Alquiler;
+
 /**
  * Declares no fields or methods.
  */
-public class DaoHibAlquiler {
+public class DaoHibAlquiler extends DaoHib<Alquiler> implements IDaoAlquiler {
 }

@@ -1,7 +1,10 @@
 package hibernate;
 
+import data.IDaoPublicidad;
+import domain.Publicidad;
+
 /**
  * Declares no fields or methods.
  */
-public class DaoHibPublicidad {
+public class DaoHibPublicidad extends DaoHib<Publicidad> implements IDaoPublicidad {
 }

@@ -1,7 +1,10 @@
 package hibernate;
 
+import data.IDaoSucursal;
+import domain.Sucursal;
+
 /**
  * Declares no fields or methods.
  */
-public class DaoHibSucursal {
+public class DaoHibSucursal extends DaoHib<Sucursal> implements IDaoSucursal {
 }

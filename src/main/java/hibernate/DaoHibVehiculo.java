@@ -1,7 +1,13 @@
 package hibernate;
 
+import data.IDaoVehiculo;
+import domain.Vehiculo;
+
 /**
- * Declares no fields or methods.
+ * Adds only cambiarEstado.
  */
-public class DaoHibVehiculo {
+public class DaoHibVehiculo extends DaoHib<Vehiculo> implements IDaoVehiculo {
+    public void cambiarEstado(int codigo, String nuevoEstado) {
+        sf.inTransaction(s -> s.find(Vehiculo.class, codigo).estado = nuevoEstado);
+    }
 }
